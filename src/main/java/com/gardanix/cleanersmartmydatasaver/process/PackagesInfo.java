@@ -29,7 +29,6 @@ public PackagesInfo(final Context myContext, String packageName) {
 }
 
 
-// Without a match the last entry scanned is returned.
 public ApplicationInfo getInfo(final String targetPackage)
 {
 	ApplicationInfo appInfo = null;
@@ -47,14 +46,14 @@ public ApplicationInfo getInfo(final String targetPackage)
 			if(targetPackage.equals(processName))
 			{
 				Log.d("SHORT: ", targetPackage + " " + processName);
-				break;
+				return appInfo;
 			}
 
 		}
 	}
 
 	
-	return appInfo;
+	return null;
 }
 
 }
